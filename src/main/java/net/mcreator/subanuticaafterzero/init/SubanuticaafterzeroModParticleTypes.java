@@ -27,4 +27,5 @@ public class SubanuticaafterzeroModParticleTypes {
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> LIME_KEY_PARTICLE = REGISTRY.register("lime_key_particle", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> PURPLE_KEY_PARTICLE = REGISTRY.register("purple_key_particle", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> METEOR_SMOKE = REGISTRY.register("meteor_smoke", () -> new SimpleParticleType(true));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> FLAME = REGISTRY.register("flame", () -> new SimpleParticleType(false));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.subanuticaafterzero.init;
 
+import net.mcreator.subanuticaafterzero.client.particle.FlameParticle;
 import net.mcreator.subanuticaafterzero.client.particle.LimeKeyParticleParticle;
 import net.mcreator.subanuticaafterzero.client.particle.MeteorSmokeParticle;
 import net.mcreator.subanuticaafterzero.client.particle.OrangeKeyParticleParticle;
@@ -34,5 +35,6 @@ public class SubanuticaafterzeroModParticles {
 		event.registerSpriteSet(SubanuticaafterzeroModParticleTypes.LIME_KEY_PARTICLE.get(), LimeKeyParticleParticle::provider);
 		event.registerSpriteSet(SubanuticaafterzeroModParticleTypes.PURPLE_KEY_PARTICLE.get(), PurpleKeyParticleParticle::provider);
 		event.registerSpriteSet(SubanuticaafterzeroModParticleTypes.METEOR_SMOKE.get(), MeteorSmokeParticle::provider);
+		event.registerSpriteSet(SubanuticaafterzeroModParticleTypes.FLAME.get(), FlameParticle::provider);
 	}
 }

@@ -371,5 +371,7 @@ public class SubanuticaafterzeroModSounds {
 	    () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("subanuticaafterzero", "shallowsevent")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> VENTS_EVENT = REGISTRY.register("vents_event",
 	    () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("subanuticaafterzero", "vents_event")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> PLAYER_DRINK = REGISTRY.register("player_drink",
+	    () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("subanuticaafterzero", "player_drink")));
 
 }

@@ -1,0 +1,11 @@
+package net.mcreator.subanuticaafterzero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LilycupTripleBlock extends Block {
+	public LilycupTripleBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.subanuticaafterzero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PerlinFloraBlock extends Block {
+	public PerlinFloraBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
+	}
+}

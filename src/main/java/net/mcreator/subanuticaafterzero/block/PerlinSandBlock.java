@@ -1,0 +1,11 @@
+package net.mcreator.subanuticaafterzero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PerlinSandBlock extends Block {
+	public PerlinSandBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.subanuticaafterzero.block;
+
+import net.mcreator.subanuticaafterzero.block.entity.PrecursorFanBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PrecursorFanBlock extends Block implements EntityBlock {
+	public PrecursorFanBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new PrecursorFanBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.subanuticaafterzero.client.renderer;
+
+import net.mcreator.subanuticaafterzero.client.model.Modelchelicerate;
+import net.mcreator.subanuticaafterzero.entity.ChelicerateEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChelicerateRenderer extends MobRenderer<ChelicerateEntity, Modelchelicerate<ChelicerateEntity>> {
+	public ChelicerateRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelchelicerate<>(context.bakeLayer(Modelchelicerate.LAYER_LOCATION)), 3.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ChelicerateEntity entity) {
+		return ResourceLocation.parse("subanuticaafterzero:textures/entities/chelicerate.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.subanuticaafterzero.item;
+
+import net.minecraft.world.item.Item;
+
+public class PolyanilineItem extends Item {
+	public PolyanilineItem() {
+		super(new Item.Properties());
+	}
+}

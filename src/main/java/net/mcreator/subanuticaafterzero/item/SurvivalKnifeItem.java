@@ -1,0 +1,11 @@
+package net.mcreator.subanuticaafterzero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SurvivalKnifeItem extends SwordItem {
+	public SurvivalKnifeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

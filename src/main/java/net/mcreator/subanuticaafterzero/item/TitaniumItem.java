@@ -1,0 +1,9 @@
+package net.mcreator.subanuticaafterzero.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitaniumItem extends Item {
+	public TitaniumItem() {
+		super(new Item.Properties());
+	}
+}
