@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): written from this mod's calls, not the host's code.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public interface Nameable {
+	Component getName();
+
+	default Component getCustomName() {
+		return null;
+	}
+
+	default Component getDisplayName() {
+		return getName();
+	}
+}
