@@ -18,11 +18,6 @@ public class SoundEvent {
 		return location;
 	}
 
-	// Variable range: 16 blocks up to volume 1, 16 times the volume above that.
-	public float getRange(float volume) {
-		return volume > 1 ? 16 * volume : 16;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundEvent[" + location + "]";

@@ -6,10 +6,6 @@ import net.minecraft.network.chat.Component;
 public interface Nameable {
 	Component getName();
 
-	default Component getCustomName() {
-		return null;
-	}
-
 	default Component getDisplayName() {
 		return getName();
 	}

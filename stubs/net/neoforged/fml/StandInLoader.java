@@ -112,10 +112,6 @@ public final class StandInLoader {
 		return modBus.post(event);
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public List<Event> events() {
 		return Collections.unmodifiableList(events);
 	}

@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
 	protected final ClientLevel level;
@@ -16,14 +15,6 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
-
-	public Vec3 getPos() {
-		return new Vec3(x, y, z);
 	}
 
 	public abstract ParticleRenderType getRenderType();

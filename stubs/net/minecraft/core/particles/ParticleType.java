@@ -7,9 +7,4 @@ public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	// True: the particle ignores the client's distance and particle-setting limits.
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
 }

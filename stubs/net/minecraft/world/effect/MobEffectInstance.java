@@ -13,16 +13,4 @@ public class MobEffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
 }

@@ -13,10 +13,6 @@ public class AnimationState {
 		accumulatedTime = 0;
 	}
 
-	public void stop() {
-		lastTime = STOPPED;
-	}
-
 	public boolean isStarted() {
 		return lastTime != STOPPED;
 	}

@@ -24,10 +24,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

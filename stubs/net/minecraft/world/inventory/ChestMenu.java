@@ -27,10 +27,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(MenuType.GENERIC_9x3, containerId, inventory, new SimpleContainer(27), 3);
 	}
 
-	public Container getContainer() {
-		return container;
-	}
-
 	@Override
 	public boolean stillValid(Player player) {
 		return container.stillValid(player);

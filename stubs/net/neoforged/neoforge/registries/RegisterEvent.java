@@ -23,10 +23,6 @@ public class RegisterEvent extends Event implements StandInEvent {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	// Creates the value and registers it at once, when this event is for that registry.
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {

@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Optional;
 import java.util.stream.Stream;
 
 public final class ModelPart {
@@ -20,14 +19,6 @@ public final class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public PartPose storePose() {
-		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -61,10 +52,6 @@ public final class ModelPart {
 	// This part first, then every descendant depth-first.
 	public Stream<ModelPart> getAllParts() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
-	}
-
-	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		return getAllParts().filter(p -> p.hasChild(name)).findFirst().map(p -> p.getChild(name));
 	}
 
 	// Draws nothing: walks the visible parts only, as the game does.

@@ -11,9 +11,4 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	// The stack a player picks up from the arrow.
-	public ItemStack getPickupItemStackOrigin() {
-		return getDefaultPickupItem().copy();
-	}
 }

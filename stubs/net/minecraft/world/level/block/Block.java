@@ -35,10 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState();
 	}
@@ -50,10 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public SoundType getSoundType(BlockState state) {
 		return soundType;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
 	}
 
 	@Override

@@ -21,12 +21,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public T getMenu() {
 		return menu;
 	}
-
-	public int getXSize() {
-		return imageWidth;
-	}
-
-	public int getYSize() {
-		return imageHeight;
-	}
 }

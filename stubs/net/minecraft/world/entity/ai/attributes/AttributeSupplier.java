@@ -16,10 +16,6 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getBaseValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

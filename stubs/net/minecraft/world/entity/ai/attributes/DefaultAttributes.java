@@ -17,8 +17,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("No attributes for entity type " + type);
 		return supplier;
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

@@ -38,10 +38,6 @@ public class BlockState {
 		return getBlock() == block;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
@@ -81,10 +77,6 @@ public class BlockState {
 
 	public boolean canOcclude() {
 		return getBlock().properties().canOcclude;
-	}
-
-	public boolean isSolid() {
-		return getBlock().properties().forceSolidOn || isCollisionShapeFullBlock(null, null);
 	}
 
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
