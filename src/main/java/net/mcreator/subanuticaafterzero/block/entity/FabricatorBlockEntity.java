@@ -1,83 +1,22 @@
 package net.mcreator.subanuticaafterzero.block.entity;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.subanuticaafterzero.world.inventory.FabricatorGUIMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import java.util.stream.IntStream;
-
 import net.mcreator.subanuticaafterzero.init.SubanuticaafterzeroModBlockEntities;
+import net.mcreator.subanuticaafterzero.world.inventory.FabricatorGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FabricatorBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
-
+public class FabricatorBlockEntity extends WorldlyContainerBlockEntity {
 	public FabricatorBlockEntity(BlockPos position, BlockState state) {
 		super(SubanuticaafterzeroModBlockEntities.FABRICATOR.get(), position, state);
-	}
-
-	@Override
-	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.loadAdditional(compound, lookupProvider);
-		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
-		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
-	}
-
-	@Override
-	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.saveAdditional(compound, lookupProvider);
-		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	public Component getDefaultName() {
-		return Component.literal("fabricator");
 	}
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		// The menu finds this block entity again through the position written into the buffer.
 		return new FabricatorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return this.canPlaceItem(index, stack);
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
 	}
 }
