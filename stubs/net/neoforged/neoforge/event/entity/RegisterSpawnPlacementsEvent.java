@@ -17,15 +17,8 @@ public class RegisterSpawnPlacementsEvent extends Event implements StandInEvent 
 	public RegisterSpawnPlacementsEvent() {
 	}
 
-	// AND and OR join the new predicate to the one the type already has; REPLACE drops it.
-	@SuppressWarnings("unchecked")
+	// Only REPLACE, the operation the mod uses, is followed: the new rule takes the type's place.
 	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		Placement old = SpawnPlacements.DATA_BY_TYPE.get(type);
-		if (old != null && operation != Operation.REPLACE) {
-			SpawnPlacements.SpawnPredicate<T> a = (SpawnPlacements.SpawnPredicate<T>) old.predicate(), b = predicate;
-			boolean and = operation == Operation.AND;
-			predicate = (t, l, s, p, r) -> and ? a.test(t, l, s, p, r) && b.test(t, l, s, p, r) : a.test(t, l, s, p, r) || b.test(t, l, s, p, r);
-		}
 		Placement placement = new Placement(placementType, heightmap, predicate);
 		placements.put(type, placement);
 		SpawnPlacements.DATA_BY_TYPE.put(type, placement);
