@@ -3,15 +3,18 @@ package net.mcreator.subanuticaafterzero;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.subanuticaafterzero.client.model.Modelshadow_leviathan;
 import net.mcreator.subanuticaafterzero.entity.ShadowEntity;
 import net.mcreator.subanuticaafterzero.init.SubanuticaafterzeroModBlocks;
 import net.mcreator.subanuticaafterzero.init.SubanuticaafterzeroModEntities;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -39,6 +42,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInLoader;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -100,6 +104,9 @@ class EntitiesTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyTypeHasARendererBuiltFromItsBakedLayerThatAnimates() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = loader.event(EntityRenderersEvent.RegisterLayerDefinitions.class).getLayerDefinitions();
+		assertEquals(30, layers.size());
+		layers.forEach((layer, definition) -> assertTrue(definition.get().bakeRoot().getAllParts().count() > 1, layer.toString()));
 		assertEquals(BuiltInRegistries.ENTITY_TYPE.size(), loader.renderers().size());
 		assertInstanceOf(ThrownItemRenderer.class, loader.renderers().get(SubanuticaafterzeroModEntities.BRINEWING_PROJECTILE.get()));
 		for (EntityType<?> type : livingTypes()) {
