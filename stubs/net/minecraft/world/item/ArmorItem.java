@@ -27,12 +27,19 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 
 		private final EquipmentSlot slot;
+		private final int durability;
 
-		Type(EquipmentSlot slot) {
+		Type(EquipmentSlot slot, int durability) {
 			this.slot = slot;
+			this.durability = durability;
+		}
+
+		// A material's durability factor times the piece's own.
+		public int getDurability(int durabilityFactor) {
+			return durability * durabilityFactor;
 		}
 
 		public EquipmentSlot getSlot() {

@@ -4,20 +4,26 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	protected static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
+	protected static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	private final int maxStackSize, maxDamage;
 	private final FoodProperties food;
+	private final ItemAttributeModifiers attributes;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
+		this.attributes = properties.attributes;
 	}
 
 	@Override
@@ -33,6 +39,10 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
+	ItemAttributeModifiers getAttributeModifiers() {
+		return attributes;
+	}
+
 	// NeoForge's form: null when the item is not food.
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
 		return food;
@@ -46,6 +56,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Item.Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -60,6 +71,11 @@ public class Item implements ItemLike {
 
 		public Item.Properties food(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+
+		public Item.Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
 			return this;
 		}
 	}

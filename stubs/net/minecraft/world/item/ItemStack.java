@@ -8,6 +8,7 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -69,6 +70,11 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
+	}
+
+	// NeoForge's: stacks carry no components here, so these are the item's.
+	public ItemAttributeModifiers getAttributeModifiers() {
+		return getItem().getAttributeModifiers();
 	}
 
 	public FoodProperties getFoodProperties(LivingEntity entity) {

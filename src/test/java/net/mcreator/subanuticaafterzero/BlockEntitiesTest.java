@@ -10,7 +10,11 @@ import net.mcreator.subanuticaafterzero.client.gui.LockerStorageScreen;
 import net.mcreator.subanuticaafterzero.init.SubanuticaafterzeroModBlocks;
 import net.mcreator.subanuticaafterzero.init.SubanuticaafterzeroModItems;
 import net.mcreator.subanuticaafterzero.init.SubanuticaafterzeroModMenus;
+import java.util.List;
+
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -82,12 +86,12 @@ class BlockEntitiesTest {
 
 	@Test
 	void usingTheFabricatorOrLockerOpensItsMenuOverThatBlocksSlotsAndItsScreen() {
-		assertOpens(SubanuticaafterzeroModBlocks.FABRICATOR.get(), SubanuticaafterzeroModMenus.FABRICATOR_GUI.get(), FabricatorGUIScreen.class);
-		assertOpens(SubanuticaafterzeroModBlocks.LOCKER.get(), SubanuticaafterzeroModMenus.LOCKER_STORAGE.get(), LockerStorageScreen.class);
+		assertOpens(SubanuticaafterzeroModBlocks.FABRICATOR.get(), SubanuticaafterzeroModMenus.FABRICATOR_GUI.get(), FabricatorGUIScreen.class, "fabricator_gui");
+		assertOpens(SubanuticaafterzeroModBlocks.LOCKER.get(), SubanuticaafterzeroModMenus.LOCKER_STORAGE.get(), LockerStorageScreen.class, "locker_storage");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void assertOpens(Block block, MenuType<?> menuType, Class<?> screenClass) {
+	private static void assertOpens(Block block, MenuType<?> menuType, Class<?> screenClass, String texture) {
 		Level level = new Level(false);
 		level.setBlock(POS, block.defaultBlockState(), 3);
 		ServerPlayer player = new ServerPlayer(level);
@@ -98,6 +102,11 @@ class BlockEntitiesTest {
 		assertEquals(9 + 36, menu.slots.size());
 		assertSame(player.inventory, menu.slots.get(9).container);
 		MenuScreens.ScreenConstructor screen = loader.event(RegisterMenuScreensEvent.class).getScreens().get(menuType);
-		assertInstanceOf(screenClass, screen.create(menu, player.inventory, Component.literal("menu")));
+		AbstractContainerScreen<?> opened = (AbstractContainerScreen<?>) assertInstanceOf(screenClass, screen.create(menu, player.inventory, Component.literal("menu")));
+		opened.init(null, 400, 300);
+		GuiGraphics graphics = new GuiGraphics();
+		opened.render(graphics, 0, 0, 0);
+		ResourceLocation location = ResourceLocation.parse("subanuticaafterzero:textures/screens/" + texture + ".png");
+		assertEquals(List.of(new GuiGraphics.Blit(location, (400 - 176) / 2, (300 - 133) / 2, 176, 133)), graphics.blits);
 	}
 }
