@@ -78,7 +78,7 @@ public class Modellilypaddler<T extends Entity> extends EntityModel<T> {
 		// The boxes with a depth of 0 are flat single-face planes, used for fins and frills. The
 		// same applies to the other zero-size boxes below.
 		PartDefinition Head = Body.addOrReplaceChild("Head", CubeListBuilder.create().texOffs(60, 126).addBox(-1.0F, -24.0F, -37.0F, 2.0F, 13.0F, 9.0F, new CubeDeformation(0.0F))
-				.texOffs(0, 143).addBox(-2.0F, -15.0F, -36.0F, 4.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)).texOffs(225, 28).addBox(-4.0F, -23.0F, -35.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
+				.texOffs(0, 143).addBox(-2.0F, -15.0F, -36.0F, 4.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)).texOffs(224, 28).addBox(-4.0F, -23.0F, -35.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
 				.texOffs(216, 0).addBox(2.0F, -14.0F, -35.0F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(194, 0).addBox(-3.0F, -14.0F, -35.0F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F))
 				.texOffs(150, 59).addBox(-3.0F, -21.0F, -27.0F, 6.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(150, 32).addBox(-3.0F, -21.0F, -24.0F, 6.0F, 9.0F, 0.0F, new CubeDeformation(0.0F))
 				.texOffs(0, 127).addBox(-2.0F, -20.0F, -28.0F, 4.0F, 7.0F, 9.0F, new CubeDeformation(0.0F)).texOffs(150, 41).addBox(-3.0F, -21.0F, -25.0F, 6.0F, 9.0F, 0.0F, new CubeDeformation(0.0F))
